@@ -1,0 +1,65 @@
+package dev.velnenex.parceltracker.api;
+
+import java.util.List;
+
+@L2.k_2(generateAdapter = true)
+public final class PacketaDeliveryService$Packet {
+    /**
+     * trackingDetails is a raw List, so its element type is not checked here.
+     */
+    public final String barcode;
+    public final String packetStatusId;
+    public final List trackingDetails;
+
+    public PacketaDeliveryService$Packet(String barcode, String packetStatusId, List trackingDetails) {
+        this.barcode = barcode;
+        this.packetStatusId = packetStatusId;
+        this.trackingDetails = trackingDetails;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PacketaDeliveryService$Packet)) {
+            return false;
+        }
+        PacketaDeliveryService$Packet packet = (PacketaDeliveryService$Packet) obj;
+        // Packets are equal only when the barcode, status id and detail list all match.
+        if (!h3.i_2.a(this.barcode, packet.barcode)) {
+            return false;
+        }
+        if (!h3.i_2.a(this.packetStatusId, packet.packetStatusId)) {
+            return false;
+        }
+        List list = this.trackingDetails;
+        List otherList = packet.trackingDetails;
+        if (h3.i_2.a(list, otherList)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // barcode and trackingDetails are dereferenced directly, so both must be non-null for
+        // hashing.
+        int result = A.n_2.b(this.barcode.hashCode() * 31, 31, this.packetStatusId);
+        return this.trackingDetails.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        String barcode = this.barcode;
+        String statusId = this.packetStatusId;
+        StringBuilder sb = new StringBuilder("Packet(barcode=");
+        sb.append(barcode);
+        sb.append(", packetStatusId=");
+        sb.append(statusId);
+        sb.append(", trackingDetails=");
+        sb.append(this.trackingDetails);
+        sb.append(")");
+        return sb.toString();
+    }
+}
