@@ -1,9 +1,9 @@
 package dev.velnenex.parceltracker.api;
 
 /**
- * Hands its name and number unchanged to the PacketaDeliveryService constructor.
+ * Bulgarian, with the code "bg"; hands its name and number unchanged to Language.
  */
-public final class BackgroundTheme extends PacketaDeliveryService{
+public final class BackgroundTheme extends Language {
 
   public static final BackgroundTheme BACKGROUND = new BackgroundTheme("bg", 2131624178);
 

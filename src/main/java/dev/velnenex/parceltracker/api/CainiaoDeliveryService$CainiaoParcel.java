@@ -1,8 +1,8 @@
 package dev.velnenex.parceltracker.api;
 
 import java.util.List;
-import kotlinjvm.Intrinsics;
-import moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder for one parcel's event list. Equality and hash depend only on detailList.

@@ -1,7 +1,7 @@
 package dev.velnenex.parceltracker.api;
 
-import kotlinjvm.Intrinsics;
-import moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value type for one tracking event. All four fields take part in equals and hashCode.

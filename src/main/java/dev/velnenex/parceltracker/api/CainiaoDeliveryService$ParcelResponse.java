@@ -1,8 +1,8 @@
 package dev.velnenex.parceltracker.api;
 
 import java.util.List;
-import kotlinjvm.Intrinsics;
-import moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Top-level response holding the parcel list and the success flag. Both feed equals and hashCode.

@@ -1,21 +1,24 @@
 package dev.velnenex.parceltracker.api;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * m re-enters fetch with a null argument, so state needed after resuming must live in this
  * object's fields.
  */
-public final class DeliveryServiceContinuation extends Z2.c_2 {
+public final class DeliveryServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeliveryService service;
 
-    public DeliveryServiceContinuation(DeliveryService service, Z2.c_2 completion) {
+    public DeliveryServiceContinuation(DeliveryService service, Continuation<Object> completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the resumed call before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package dev.velnenex.parceltracker.api;
 
-import kotlinjvm.Intrinsics;
-import moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body holding only the tracking ID. Equality and hash rest on that string alone.

@@ -1,8 +1,8 @@
 package dev.velnenex.parceltracker.api;
 
 import java.util.List;
-import kotlinjvm.Intrinsics;
-import moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Tracking summary. Both Boolean fields are nullable, while hashCode treats the event list as

@@ -1,7 +1,7 @@
 package dev.velnenex.parceltracker.api;
 
-import kotlinjvm.Intrinsics;
-import moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One tracking event: a long date plus city and status text, all of which take part in equals and

@@ -1,71 +1,80 @@
 package dev.velnenex.parceltracker.api;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
+
 /**
  * Reads and writes a GLSProperty made of two required, non-null strings: name and value.
  */
-public final class GLSDeliveryService_GLSPropertyJsonAdapter extends L2.j_2 {
+public final class GLSDeliveryService_GLSPropertyJsonAdapter extends JsonAdapter {
     /**
      * Case 0 is name and case 1 is value, and both follow this order.
      */
-    public final o2.e_2 options = o2.e_2.g("name", "value");
-    public final L2.j_2 stringAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("name", "value");
+    public final JsonAdapter stringAdapter;
 
-    public GLSDeliveryService_GLSPropertyJsonAdapter(L2.z_2 moshi) {
-        h3.i_2.f(moshi, "moshi");
-        this.stringAdapter = moshi.a(String.class, U2.w_2.e, "name");
+    public GLSDeliveryService_GLSPropertyJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override
-    public Object a(L2.n_2 reader) {
-        h3.i_2.f(reader, "reader");
-        reader.b();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String name = null;
         String value = null;
-        while (reader.k()) {
-            switch (reader.z(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case -1:
-                reader.D();
-                reader.I();
+                reader.skipName();
+                reader.skipValue();
                 break;
                 case 0:
-                name = (String) stringAdapter.a(reader);
+                name = (String) stringAdapter.fromJson(reader);
                 // A key that is present with a null value fails at once. A missing key fails after
                 // the loop.
                 if (name == null) {
-                    throw M2.e_2.j("name", "name", reader);
+                    throw Util.unexpectedNull("name", "name", reader);
                 }
                 break;
                 case 1:
-                value = (String) stringAdapter.a(reader);
+                value = (String) stringAdapter.fromJson(reader);
                 if (value == null) {
-                    throw M2.e_2.j("value__", "value", reader);
+                    throw Util.unexpectedNull("value__", "value", reader);
                 }
                 break;
             }
         }
-        reader.g();
+        reader.endObject();
         if (name == null) {
-            throw M2.e_2.e("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (value == null) {
-            throw M2.e_2.e("value__", "value", reader);
+            throw Util.missingProperty("value__", "value", reader);
         }
         return new GLSDeliveryService$GLSProperty(name, value);
     }
 
     @Override
-    public void c(L2.q_2 writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         GLSDeliveryService$GLSProperty value = (GLSDeliveryService$GLSProperty) value_;
-        h3.i_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.i("name");
-        stringAdapter.c(writer, value.name);
-        writer.i("value");
-        stringAdapter.c(writer, value.value);
-        writer.f();
+        writer.beginObject();
+        writer.name("name");
+        stringAdapter.toJson(writer, value.name);
+        writer.name("value");
+        stringAdapter.toJson(writer, value.value);
+        writer.endObject();
     }
 
     @Override

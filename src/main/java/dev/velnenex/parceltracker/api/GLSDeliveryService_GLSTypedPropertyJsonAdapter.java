@@ -1,85 +1,94 @@
 package dev.velnenex.parceltracker.api;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
+
 /**
  * Reads and writes a GLSTypedProperty with three required, non-null strings: type, name and value.
  * It is written back in that same order.
  */
-public final class GLSDeliveryService_GLSTypedPropertyJsonAdapter extends L2.j_2 {
+public final class GLSDeliveryService_GLSTypedPropertyJsonAdapter extends JsonAdapter {
     /**
      * Cases 0, 1 and 2 map to type, name and value, so keep this list and the switch in step.
      */
-    public final o2.e_2 options = o2.e_2.g("type", "name", "value");
-    public final L2.j_2 stringAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("type", "name", "value");
+    public final JsonAdapter stringAdapter;
 
-    public GLSDeliveryService_GLSTypedPropertyJsonAdapter(L2.z_2 moshi) {
-        h3.i_2.f(moshi, "moshi");
+    public GLSDeliveryService_GLSTypedPropertyJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One string adapter serves all three fields.
-        this.stringAdapter = moshi.a(String.class, U2.w_2.e, "type");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
     }
 
     @Override
-    public Object a(L2.n_2 reader) {
-        h3.i_2.f(reader, "reader");
-        reader.b();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String type = null;
         String name = null;
         String value = null;
-        while (reader.k()) {
-            switch (reader.z(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case -1:
-                reader.D();
-                reader.I();
+                reader.skipName();
+                reader.skipValue();
                 break;
                 case 0:
-                type = (String) stringAdapter.a(reader);
+                type = (String) stringAdapter.fromJson(reader);
                 // A key that is present with a null value fails here. A key that never appears
                 // fails in the checks after the loop.
                 if (type == null) {
-                    throw M2.e_2.j("type", "type", reader);
+                    throw Util.unexpectedNull("type", "type", reader);
                 }
                 break;
                 case 1:
-                name = (String) stringAdapter.a(reader);
+                name = (String) stringAdapter.fromJson(reader);
                 if (name == null) {
-                    throw M2.e_2.j("name", "name", reader);
+                    throw Util.unexpectedNull("name", "name", reader);
                 }
                 break;
                 case 2:
-                value = (String) stringAdapter.a(reader);
+                value = (String) stringAdapter.fromJson(reader);
                 if (value == null) {
-                    throw M2.e_2.j("value__", "value", reader);
+                    throw Util.unexpectedNull("value__", "value", reader);
                 }
                 break;
             }
         }
-        reader.g();
+        reader.endObject();
         if (type == null) {
-            throw M2.e_2.e("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         }
         if (name == null) {
-            throw M2.e_2.e("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (value == null) {
-            throw M2.e_2.e("value__", "value", reader);
+            throw Util.missingProperty("value__", "value", reader);
         }
         return new GLSDeliveryService$GLSTypedProperty(type, name, value);
     }
 
     @Override
-    public void c(L2.q_2 writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         GLSDeliveryService$GLSTypedProperty value = (GLSDeliveryService$GLSTypedProperty) value_;
-        h3.i_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.i("type");
-        stringAdapter.c(writer, value.type);
-        writer.i("name");
-        stringAdapter.c(writer, value.name);
-        writer.i("value");
-        stringAdapter.c(writer, value.value);
-        writer.f();
+        writer.beginObject();
+        writer.name("type");
+        stringAdapter.toJson(writer, value.type);
+        writer.name("name");
+        stringAdapter.toJson(writer, value.name);
+        writer.name("value");
+        stringAdapter.toJson(writer, value.value);
+        writer.endObject();
     }
 
     @Override

@@ -1,57 +1,66 @@
 package dev.velnenex.parceltracker.api;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
+
 /**
  * Reads and writes a Progress holding the single required, non-null string statusInfo.
  */
-public final class GLSDeliveryService_ProgressJsonAdapter extends L2.j_2 {
-    public final o2.e_2 options = o2.e_2.g("statusInfo");
-    public final L2.j_2 stringAdapter;
+public final class GLSDeliveryService_ProgressJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("statusInfo");
+    public final JsonAdapter stringAdapter;
 
-    public GLSDeliveryService_ProgressJsonAdapter(L2.z_2 moshi) {
-        h3.i_2.f(moshi, "moshi");
-        this.stringAdapter = moshi.a(String.class, U2.w_2.e, "statusInfo");
+    public GLSDeliveryService_ProgressJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "statusInfo");
     }
 
     @Override
-    public Object a(L2.n_2 reader) {
-        h3.i_2.f(reader, "reader");
-        reader.b();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String statusInfo = null;
-        while (reader.k()) {
-            switch (reader.z(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 // A result of -1 matches no name, so that entry is passed over and statusInfo is
                 // left as it is.
                 case -1:
-                reader.D();
-                reader.I();
+                reader.skipName();
+                reader.skipValue();
                 break;
                 case 0:
-                statusInfo = (String) stringAdapter.a(reader);
+                statusInfo = (String) stringAdapter.fromJson(reader);
                 // A null value fails at once. An object without statusInfo fails after the loop.
                 if (statusInfo == null) {
-                    throw M2.e_2.j("statusInfo", "statusInfo", reader);
+                    throw Util.unexpectedNull("statusInfo", "statusInfo", reader);
                 }
                 break;
             }
         }
-        reader.g();
+        reader.endObject();
         if (statusInfo == null) {
-            throw M2.e_2.e("statusInfo", "statusInfo", reader);
+            throw Util.missingProperty("statusInfo", "statusInfo", reader);
         }
         return new GLSDeliveryService$Progress(statusInfo);
     }
 
     @Override
-    public void c(L2.q_2 writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         GLSDeliveryService$Progress value = (GLSDeliveryService$Progress) value_;
-        h3.i_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.i("statusInfo");
-        stringAdapter.c(writer, value.statusInfo);
-        writer.f();
+        writer.beginObject();
+        writer.name("statusInfo");
+        stringAdapter.toJson(writer, value.statusInfo);
+        writer.endObject();
     }
 
     @Override

@@ -1,12 +1,14 @@
 package dev.velnenex.parceltracker.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 import java.util.List;
 
 /**
  * Parsed data for one Hermes parcel. barcode, status and parcelHistory must be non-null; receipt
  * and order may be null.
  */
-@L2.m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class HermesDeliveryService$HermesParcelData {
     public final String barcode;
     public final String receipt;
@@ -31,11 +33,11 @@ public final class HermesDeliveryService$HermesParcelData {
         if (this == other) return true;
         if (!(other instanceof HermesDeliveryService$HermesParcelData)) return false;
         HermesDeliveryService$HermesParcelData that = (HermesDeliveryService$HermesParcelData) other;
-        return h3.i_2.a(this.barcode, that.barcode)
-                && h3.i_2.a(this.receipt, that.receipt)
-                && h3.i_2.a(this.order, that.order)
-                && h3.i_2.a(this.status, that.status)
-                && h3.i_2.a(this.parcelHistory, that.parcelHistory);
+        return Intrinsics.areEqual(this.barcode, that.barcode)
+                && Intrinsics.areEqual(this.receipt, that.receipt)
+                && Intrinsics.areEqual(this.order, that.order)
+                && Intrinsics.areEqual(this.status, that.status)
+                && Intrinsics.areEqual(this.parcelHistory, that.parcelHistory);
     }
 
     /**

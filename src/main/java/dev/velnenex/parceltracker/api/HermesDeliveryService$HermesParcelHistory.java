@@ -1,10 +1,13 @@
 package dev.velnenex.parceltracker.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+
 /**
  * One parcel history entry. Only status must be non-null; timestamp and statusHistoryText may be
  * null.
  */
-@L2.m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class HermesDeliveryService$HermesParcelHistory {
     public final String timestamp;
     public final String status;
@@ -21,9 +24,9 @@ public final class HermesDeliveryService$HermesParcelHistory {
         if (this == other) return true;
         if (!(other instanceof HermesDeliveryService$HermesParcelHistory)) return false;
         HermesDeliveryService$HermesParcelHistory that = (HermesDeliveryService$HermesParcelHistory) other;
-        return h3.i_2.a(this.timestamp, that.timestamp)
-                && h3.i_2.a(this.status, that.status)
-                && h3.i_2.a(this.statusHistoryText, that.statusHistoryText);
+        return Intrinsics.areEqual(this.timestamp, that.timestamp)
+                && Intrinsics.areEqual(this.status, that.status)
+                && Intrinsics.areEqual(this.statusHistoryText, that.statusHistoryText);
     }
 
     /**

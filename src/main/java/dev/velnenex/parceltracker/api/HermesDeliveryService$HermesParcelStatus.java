@@ -1,10 +1,13 @@
 package dev.velnenex.parceltracker.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+
 /**
  * Current status of a Hermes parcel. Both fields must be non-null, because hashCode calls hashCode
  * on each without a check.
  */
-@L2.m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class HermesDeliveryService$HermesParcelStatus {
     public final String parcelStatus;
     public final String timestamp;
@@ -19,8 +22,8 @@ public final class HermesDeliveryService$HermesParcelStatus {
         if (this == other) return true;
         if (!(other instanceof HermesDeliveryService$HermesParcelStatus)) return false;
         HermesDeliveryService$HermesParcelStatus that = (HermesDeliveryService$HermesParcelStatus) other;
-        return h3.i_2.a(this.parcelStatus, that.parcelStatus)
-                && h3.i_2.a(this.timestamp, that.timestamp);
+        return Intrinsics.areEqual(this.parcelStatus, that.parcelStatus)
+                && Intrinsics.areEqual(this.timestamp, that.timestamp);
     }
 
     /**

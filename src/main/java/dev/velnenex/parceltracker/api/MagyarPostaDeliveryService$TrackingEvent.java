@@ -1,6 +1,9 @@
 package dev.velnenex.parceltracker.api;
 
-@L2.k_2(generateAdapter = true)
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(generateAdapter = true)
 public final class MagyarPostaDeliveryService$TrackingEvent {
 
     public final long time;
@@ -39,16 +42,16 @@ public final class MagyarPostaDeliveryService$TrackingEvent {
         if (this.time != trackingEvent.time) {
             return false;
         }
-        if (!h3.i_2.a(this.postName, trackingEvent.postName)) {
+        if (!Intrinsics.areEqual(this.postName, trackingEvent.postName)) {
             return false;
         }
-        if (!h3.i_2.a(this.categoryCode, trackingEvent.categoryCode)) {
+        if (!Intrinsics.areEqual(this.categoryCode, trackingEvent.categoryCode)) {
             return false;
         }
-        if (!h3.i_2.a(this.typeDescription, trackingEvent.typeDescription)) {
+        if (!Intrinsics.areEqual(this.typeDescription, trackingEvent.typeDescription)) {
             return false;
         }
-        if (!h3.i_2.a(this.transactionId, trackingEvent.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, trackingEvent.transactionId)) {
             return false;
         }
         return true;

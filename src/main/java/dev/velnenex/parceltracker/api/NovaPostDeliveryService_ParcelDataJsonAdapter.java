@@ -100,7 +100,7 @@ public final class NovaPostDeliveryService_ParcelDataJsonAdapter extends JsonAda
         JsonAdapter adapter = this.stringAdapter;
         adapter.toJson(writer, str);
         writer.name("scheduled_delivery_date");
-        adapter.toJson(writer, data.scheduledDeliveryDate);
+        adapter.toJson(writer, data.scheduled_delivery_date);
         writer.name("tracking");
         this.trackingAdapter.toJson(writer, data.tracking);
         writer.endObject();

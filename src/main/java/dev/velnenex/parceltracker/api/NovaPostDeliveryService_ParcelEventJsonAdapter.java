@@ -103,11 +103,11 @@ public final class NovaPostDeliveryService_ParcelEventJsonAdapter extends JsonAd
         JsonAdapter adapter = this.stringAdapter;
         adapter.toJson(writer, str);
         writer.name("event_name");
-        adapter.toJson(writer, event.eventName);
+        adapter.toJson(writer, event.event_name);
         writer.name("date");
         adapter.toJson(writer, event.date);
         writer.name("settlement_name");
-        adapter.toJson(writer, event.settlementName);
+        adapter.toJson(writer, event.settlement_name);
         writer.endObject();
     }
 

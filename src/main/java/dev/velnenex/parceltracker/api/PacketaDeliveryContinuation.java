@@ -1,21 +1,24 @@
 package dev.velnenex.parceltracker.api;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * m passes null for the tracking argument, so trackingId must be kept here for use after resuming.
  */
-public final class PacketaDeliveryContinuation extends Z2.c_2 {
+public final class PacketaDeliveryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PacketaDeliveryService service;
     public String trackingId;
 
-    public PacketaDeliveryContinuation(PacketaDeliveryService service, Z2.c_2 completion) {
+    public PacketaDeliveryContinuation(PacketaDeliveryService service, Continuation<Object> completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the resumed call before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

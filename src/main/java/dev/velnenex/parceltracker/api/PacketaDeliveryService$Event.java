@@ -1,6 +1,9 @@
 package dev.velnenex.parceltracker.api;
 
-@L2.k_2(generateAdapter = true)
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(generateAdapter = true)
 public final class PacketaDeliveryService$Event {
 
     public final String text;
@@ -24,10 +27,10 @@ public final class PacketaDeliveryService$Event {
             return false;
         }
         PacketaDeliveryService$Event event = (PacketaDeliveryService$Event) other;
-        if (!h3.i_2.a(this.text, event.text)) {
+        if (!Intrinsics.areEqual(this.text, event.text)) {
             return false;
         }
-        if (!h3.i_2.a(this.time, event.time)) {
+        if (!Intrinsics.areEqual(this.time, event.time)) {
             return false;
         }
         return true;

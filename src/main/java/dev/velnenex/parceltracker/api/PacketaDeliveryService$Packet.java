@@ -1,8 +1,10 @@
 package dev.velnenex.parceltracker.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 import java.util.List;
 
-@L2.k_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PacketaDeliveryService$Packet {
     /**
      * trackingDetails is a raw List, so its element type is not checked here.
@@ -27,15 +29,15 @@ public final class PacketaDeliveryService$Packet {
         }
         PacketaDeliveryService$Packet packet = (PacketaDeliveryService$Packet) obj;
         // Packets are equal only when the barcode, status id and detail list all match.
-        if (!h3.i_2.a(this.barcode, packet.barcode)) {
+        if (!Intrinsics.areEqual(this.barcode, packet.barcode)) {
             return false;
         }
-        if (!h3.i_2.a(this.packetStatusId, packet.packetStatusId)) {
+        if (!Intrinsics.areEqual(this.packetStatusId, packet.packetStatusId)) {
             return false;
         }
         List list = this.trackingDetails;
         List otherList = packet.trackingDetails;
-        if (h3.i_2.a(list, otherList)) {
+        if (Intrinsics.areEqual(list, otherList)) {
             return true;
         }
         return false;

@@ -1,6 +1,9 @@
 package dev.velnenex.parceltracker.api;
 
-@L2.k_2(generateAdapter = true)
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(generateAdapter = true)
 public final class PacketaDeliveryService$PacketResponse {
     public final PacketaDeliveryService$Packet packet;
 
@@ -16,7 +19,7 @@ public final class PacketaDeliveryService$PacketResponse {
         if (!(obj instanceof PacketaDeliveryService$PacketResponse)) {
             return false;
         }
-        if (!h3.i_2.a(this.packet, ((PacketaDeliveryService$PacketResponse) obj).packet)) {
+        if (!Intrinsics.areEqual(this.packet, ((PacketaDeliveryService$PacketResponse) obj).packet)) {
             return false;
         }
         return true;

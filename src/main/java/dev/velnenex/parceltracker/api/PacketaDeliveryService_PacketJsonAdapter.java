@@ -1,44 +1,45 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
-import collections.SharedEmptySet;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 import helpers.Outline;
 import java.util.List;
-import json.CodecRegistry;
-import json.JsonCodec;
-import json.JsonInput;
-import json.JsonOutput;
-import json.TypeFactory;
-import jsonutil.JsonErrors;
-import names.NameOptions;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes a PacketaDeliveryService$Packet. "barcode", "packetStatusId" and
  * "trackingDetails" are all required and may not be null.
  */
-public final class PacketaDeliveryService_PacketJsonAdapter extends JsonCodec {
+public final class PacketaDeliveryService_PacketJsonAdapter extends JsonAdapter {
 
-    public final NameOptions options;
+    public final Options options;
 
-    public final JsonCodec stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public final JsonCodec trackingDetailsAdapter;
+    public final JsonAdapter trackingDetailsAdapter;
 
-    public PacketaDeliveryService_PacketJsonAdapter(CodecRegistry moshi) {
+    public PacketaDeliveryService_PacketJsonAdapter(Moshi moshi) {
         super();
-        Checks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns indexes in this order. Reordering the names means reordering the
         // branches in read.
-        this.options = NameOptions.of("barcode", "packetStatusId", "trackingDetails");
-        SharedEmptySet noAnnotations = SharedEmptySet.INSTANCE;
+        this.options = Options.of("barcode", "packetStatusId", "trackingDetails");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "barcode");
         // The element type is PacketaDeliveryService$Event, so the list holds Event values.
-        this.trackingDetailsAdapter = moshi.adapter(TypeFactory.listOf(PacketaDeliveryService$Event.class), noAnnotations, "trackingDetails");
+        this.trackingDetailsAdapter = moshi.adapter(Types.newParameterizedType(List.class, PacketaDeliveryService$Event.class), noAnnotations, "trackingDetails");
     }
 
     @Override
-    public final Object read(JsonInput reader) {
-        Checks.checkNotNullParameter(reader, "reader");
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String barcode = null;
         String packetStatusId = null;
@@ -46,19 +47,19 @@ public final class PacketaDeliveryService_PacketJsonAdapter extends JsonCodec {
         while (reader.hasNext()) {
             int index = reader.selectName(this.options);
             if (index != -1) {
-                JsonCodec adapter = this.stringAdapter;
+                JsonAdapter adapter = this.stringAdapter;
                 if (index != 0) {
                     if (index != 1) {
                         // An empty list is accepted. Only a null or absent "trackingDetails" is
                         // rejected.
-                        if (index == 2 && (list = (List) this.trackingDetailsAdapter.read(reader)) == null) {
-                            throw JsonErrors.unexpectedNull("trackingDetails", "trackingDetails", reader);
+                        if (index == 2 && (list = (List) this.trackingDetailsAdapter.fromJson(reader)) == null) {
+                            throw Util.unexpectedNull("trackingDetails", "trackingDetails", reader);
                         }
-                    } else if ((packetStatusId = (String) adapter.read(reader)) == null) {
-                        throw JsonErrors.unexpectedNull("packetStatusId", "packetStatusId", reader);
+                    } else if ((packetStatusId = (String) adapter.fromJson(reader)) == null) {
+                        throw Util.unexpectedNull("packetStatusId", "packetStatusId", reader);
                     }
-                } else if ((barcode = (String) adapter.read(reader)) == null) {
-                    throw JsonErrors.unexpectedNull("barcode", "barcode", reader);
+                } else if ((barcode = (String) adapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("barcode", "barcode", reader);
                 }
             } else {
                 reader.skipName();
@@ -69,21 +70,21 @@ public final class PacketaDeliveryService_PacketJsonAdapter extends JsonCodec {
         // Missing properties are checked in declaration order. When several are absent, the error
         // names "barcode" first.
         if (barcode == null) {
-            throw JsonErrors.missingProperty("barcode", "barcode", reader);
+            throw Util.missingProperty("barcode", "barcode", reader);
         }
         if (packetStatusId == null) {
-            throw JsonErrors.missingProperty("packetStatusId", "packetStatusId", reader);
+            throw Util.missingProperty("packetStatusId", "packetStatusId", reader);
         }
         if (list != null) {
             return new PacketaDeliveryService$Packet(barcode, packetStatusId, list);
         }
-        throw JsonErrors.missingProperty("trackingDetails", "trackingDetails", reader);
+        throw Util.missingProperty("trackingDetails", "trackingDetails", reader);
     }
 
     @Override
-    public final void write(JsonOutput writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         PacketaDeliveryService$Packet value_ = (PacketaDeliveryService$Packet) obj;
-        Checks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -91,12 +92,12 @@ public final class PacketaDeliveryService_PacketJsonAdapter extends JsonCodec {
         writer.name("barcode");
         // write emits all three keys in a fixed order. It does not check the field values for null
         // itself.
-        JsonCodec adapter = this.stringAdapter;
-        adapter.write(writer, value_.barcode);
+        JsonAdapter adapter = this.stringAdapter;
+        adapter.toJson(writer, value_.barcode);
         writer.name("packetStatusId");
-        adapter.write(writer, value_.packetStatusId);
+        adapter.toJson(writer, value_.packetStatusId);
         writer.name("trackingDetails");
-        this.trackingDetailsAdapter.write(writer, value_.trackingDetails);
+        this.trackingDetailsAdapter.toJson(writer, value_.trackingDetails);
         writer.endObject();
     }
 

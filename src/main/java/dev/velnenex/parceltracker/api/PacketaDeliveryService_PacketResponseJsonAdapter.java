@@ -1,34 +1,35 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
-import collections.SharedEmptySet;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 import helpers.Outline;
-import json.CodecRegistry;
-import json.JsonCodec;
-import json.JsonInput;
-import json.JsonOutput;
-import jsonutil.JsonErrors;
-import names.NameOptions;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Unwraps a response object whose single required key, "item", holds the packet.
  */
-public final class PacketaDeliveryService_PacketResponseJsonAdapter extends JsonCodec {
+public final class PacketaDeliveryService_PacketResponseJsonAdapter extends JsonAdapter {
 
-    public final NameOptions options;
+    public final Options options;
 
-    public final JsonCodec packetAdapter;
+    public final JsonAdapter packetAdapter;
 
-    public PacketaDeliveryService_PacketResponseJsonAdapter(CodecRegistry moshi) {
+    public PacketaDeliveryService_PacketResponseJsonAdapter(Moshi moshi) {
         super();
-        Checks.checkNotNullParameter(moshi, "moshi");
-        this.options = NameOptions.of("item");
-        this.packetAdapter = moshi.adapter(PacketaDeliveryService$Packet.class, SharedEmptySet.INSTANCE, "item");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("item");
+        this.packetAdapter = moshi.adapter(PacketaDeliveryService$Packet.class, EmptySet.INSTANCE, "item");
     }
 
     @Override
-    public final Object read(JsonInput reader) {
-        Checks.checkNotNullParameter(reader, "reader");
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         PacketaDeliveryService$Packet packet = null;
         while (reader.hasNext()) {
@@ -36,8 +37,8 @@ public final class PacketaDeliveryService_PacketResponseJsonAdapter extends Json
             if (index != -1) {
                 // Keys other than "item" are skipped. A null "item" fails here, and an absent one
                 // fails after endObject.
-                if (index == 0 && (packet = (PacketaDeliveryService$Packet) this.packetAdapter.read(reader)) == null) {
-                    throw JsonErrors.unexpectedNull("item", "item", reader);
+                if (index == 0 && (packet = (PacketaDeliveryService$Packet) this.packetAdapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("item", "item", reader);
                 }
             } else {
                 reader.skipName();
@@ -49,19 +50,19 @@ public final class PacketaDeliveryService_PacketResponseJsonAdapter extends Json
             // Reached only when "item" was present and non-null.
             return new PacketaDeliveryService$PacketResponse(packet);
         }
-        throw JsonErrors.missingProperty("item", "item", reader);
+        throw Util.missingProperty("item", "item", reader);
     }
 
     @Override
-    public final void write(JsonOutput writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         PacketaDeliveryService$PacketResponse value_ = (PacketaDeliveryService$PacketResponse) obj;
-        Checks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("item");
-        this.packetAdapter.write(writer, value_.item);
+        this.packetAdapter.toJson(writer, value_.packet);
         writer.endObject();
     }
 

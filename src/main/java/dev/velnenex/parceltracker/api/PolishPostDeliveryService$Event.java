@@ -1,10 +1,10 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Outline;
-import json.JsonModel;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PolishPostDeliveryService$Event {
     public final String code;
     public final String name;
@@ -26,16 +26,16 @@ public final class PolishPostDeliveryService$Event {
             return false;
         }
         PolishPostDeliveryService$Event event = (PolishPostDeliveryService$Event) obj;
-        if (!Checks.areEqual(this.code, event.code)) {
+        if (!Intrinsics.areEqual(this.code, event.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, event.name)) {
+        if (!Intrinsics.areEqual(this.name, event.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.postOffice, event.postOffice)) {
+        if (!Intrinsics.areEqual(this.postOffice, event.postOffice)) {
             return false;
         }
-        if (!Checks.areEqual(this.time, event.time)) {
+        if (!Intrinsics.areEqual(this.time, event.time)) {
             return false;
         }
         return true;

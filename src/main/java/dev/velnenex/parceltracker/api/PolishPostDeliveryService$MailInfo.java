@@ -1,10 +1,10 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonModel;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PolishPostDeliveryService$MailInfo {
     public final List events;
     public final String number;
@@ -22,10 +22,10 @@ public final class PolishPostDeliveryService$MailInfo {
             return false;
         }
         PolishPostDeliveryService$MailInfo mailInfo = (PolishPostDeliveryService$MailInfo) obj;
-        if (!Checks.areEqual(this.number, mailInfo.number)) {
+        if (!Intrinsics.areEqual(this.number, mailInfo.number)) {
             return false;
         }
-        if (Checks.areEqual(this.events, mailInfo.events)) {
+        if (Intrinsics.areEqual(this.events, mailInfo.events)) {
             return true;
         }
         return false;

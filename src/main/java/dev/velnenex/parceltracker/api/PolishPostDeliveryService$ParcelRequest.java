@@ -1,17 +1,17 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Outline;
-import json.JsonModel;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PolishPostDeliveryService$ParcelRequest {
     public final boolean addPostOfficeInfo;
     public final String language;
     public final String number;
 
     public PolishPostDeliveryService$ParcelRequest(String number, String language, boolean addPostOfficeInfo) {
-        Checks.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
         this.language = language;
         this.addPostOfficeInfo = addPostOfficeInfo;
@@ -25,10 +25,10 @@ public final class PolishPostDeliveryService$ParcelRequest {
             return false;
         }
         PolishPostDeliveryService$ParcelRequest parcelRequest = (PolishPostDeliveryService$ParcelRequest) obj;
-        if (!Checks.areEqual(this.number, parcelRequest.number)) {
+        if (!Intrinsics.areEqual(this.number, parcelRequest.number)) {
             return false;
         }
-        if (!Checks.areEqual(this.language, parcelRequest.language)) {
+        if (!Intrinsics.areEqual(this.language, parcelRequest.language)) {
             return false;
         }
         if (this.addPostOfficeInfo == parcelRequest.addPostOfficeInfo) {

@@ -1,11 +1,11 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.IntHash;
 import helpers.Outline;
-import json.JsonModel;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PolishPostDeliveryService$ParcelResponse {
     public final PolishPostDeliveryService$MailInfo mailInfo;
     public final int mailStatus;
@@ -25,13 +25,13 @@ public final class PolishPostDeliveryService$ParcelResponse {
             return false;
         }
         PolishPostDeliveryService$ParcelResponse parcelResponse = (PolishPostDeliveryService$ParcelResponse) obj;
-        if (!Checks.areEqual(this.mailInfo, parcelResponse.mailInfo)) {
+        if (!Intrinsics.areEqual(this.mailInfo, parcelResponse.mailInfo)) {
             return false;
         }
         if (this.mailStatus != parcelResponse.mailStatus) {
             return false;
         }
-        if (Checks.areEqual(this.number, parcelResponse.number)) {
+        if (Intrinsics.areEqual(this.number, parcelResponse.number)) {
             return true;
         }
         return false;

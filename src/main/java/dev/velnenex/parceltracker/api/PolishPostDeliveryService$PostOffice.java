@@ -1,9 +1,9 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
-import json.JsonModel;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PolishPostDeliveryService$PostOffice {
     public final PolishPostDeliveryService$PostOfficeDescription description;
     public final String name;
@@ -21,10 +21,10 @@ public final class PolishPostDeliveryService$PostOffice {
             return false;
         }
         PolishPostDeliveryService$PostOffice postOffice = (PolishPostDeliveryService$PostOffice) obj;
-        if (!Checks.areEqual(this.name, postOffice.name)) {
+        if (!Intrinsics.areEqual(this.name, postOffice.name)) {
             return false;
         }
-        if (Checks.areEqual(this.description, postOffice.description)) {
+        if (Intrinsics.areEqual(this.description, postOffice.description)) {
             return true;
         }
         return false;

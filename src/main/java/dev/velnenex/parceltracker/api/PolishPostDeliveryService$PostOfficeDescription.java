@@ -1,10 +1,10 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Outline;
-import json.JsonModel;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PolishPostDeliveryService$PostOfficeDescription {
     public final String city;
     public final String houseNumber;
@@ -26,16 +26,16 @@ public final class PolishPostDeliveryService$PostOfficeDescription {
             return false;
         }
         PolishPostDeliveryService$PostOfficeDescription postOfficeDescription = (PolishPostDeliveryService$PostOfficeDescription) obj;
-        if (!Checks.areEqual(this.city, postOfficeDescription.city)) {
+        if (!Intrinsics.areEqual(this.city, postOfficeDescription.city)) {
             return false;
         }
-        if (!Checks.areEqual(this.houseNumber, postOfficeDescription.houseNumber)) {
+        if (!Intrinsics.areEqual(this.houseNumber, postOfficeDescription.houseNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.street, postOfficeDescription.street)) {
+        if (!Intrinsics.areEqual(this.street, postOfficeDescription.street)) {
             return false;
         }
-        if (Checks.areEqual(this.zipCode, postOfficeDescription.zipCode)) {
+        if (Intrinsics.areEqual(this.zipCode, postOfficeDescription.zipCode)) {
             return true;
         }
         return false;

@@ -1,35 +1,36 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
-import collections.SharedEmptySet;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 import helpers.Outline;
-import json.CodecRegistry;
-import json.JsonCodec;
-import json.JsonInput;
-import json.JsonOutput;
-import jsonutil.JsonErrors;
-import names.NameOptions;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes PolishPostDeliveryService$Event. All four keys are required, and none may be
  * null.
  */
-public final class PolishPostDeliveryService_EventJsonAdapter extends JsonCodec {
+public final class PolishPostDeliveryService_EventJsonAdapter extends JsonAdapter {
 
-    public final NameOptions options;
+    public final Options options;
 
-    public final JsonCodec postOfficeAdapter;
+    public final JsonAdapter postOfficeAdapter;
 
-    public final JsonCodec stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public PolishPostDeliveryService_EventJsonAdapter(CodecRegistry moshi) {
+    public PolishPostDeliveryService_EventJsonAdapter(Moshi moshi) {
         super();
-        Checks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The option order gives these indexes: 0 is code, 1 is name, 2 is postOffice, 3 is time.
         // The nested ifs in read depend on it.
-        this.options = NameOptions.of("code", "name", "postOffice", "time");
+        this.options = Options.of("code", "name", "postOffice", "time");
         Class cls = String.class;
-        SharedEmptySet noAnnotations = SharedEmptySet.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // The shared String adapter handles code, name and time. "code" is only the first property
         // that uses it.
         this.stringAdapter = moshi.adapter(cls, noAnnotations, "code");
@@ -37,8 +38,8 @@ public final class PolishPostDeliveryService_EventJsonAdapter extends JsonCodec 
     }
 
     @Override
-    public final Object read(JsonInput reader) {
-        Checks.checkNotNullParameter(reader, "reader");
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
         String name = null;
@@ -49,21 +50,21 @@ public final class PolishPostDeliveryService_EventJsonAdapter extends JsonCodec 
             if (index != -1) {
                 // An explicit null fails immediately with unexpectedNull. A repeated key keeps its
                 // last value.
-                JsonCodec adapter = this.stringAdapter;
+                JsonAdapter adapter = this.stringAdapter;
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            if (index == 3 && (time = (String) adapter.read(reader)) == null) {
-                                throw JsonErrors.unexpectedNull("time", "time", reader);
+                            if (index == 3 && (time = (String) adapter.fromJson(reader)) == null) {
+                                throw Util.unexpectedNull("time", "time", reader);
                             }
-                        } else if ((postOffice = (PolishPostDeliveryService$PostOffice) this.postOfficeAdapter.read(reader)) == null) {
-                            throw JsonErrors.unexpectedNull("postOffice", "postOffice", reader);
+                        } else if ((postOffice = (PolishPostDeliveryService$PostOffice) this.postOfficeAdapter.fromJson(reader)) == null) {
+                            throw Util.unexpectedNull("postOffice", "postOffice", reader);
                         }
-                    } else if ((name = (String) adapter.read(reader)) == null) {
-                        throw JsonErrors.unexpectedNull("name", "name", reader);
+                    } else if ((name = (String) adapter.fromJson(reader)) == null) {
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
-                } else if ((code = (String) adapter.read(reader)) == null) {
-                    throw JsonErrors.unexpectedNull("code", "code", reader);
+                } else if ((code = (String) adapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("code", "code", reader);
                 }
             } else {
                 // Unknown keys are consumed name and value together, so the loop stays aligned on
@@ -76,38 +77,38 @@ public final class PolishPostDeliveryService_EventJsonAdapter extends JsonCodec 
         // Absent keys are reported after endObject in the order code, name, postOffice, time. The
         // first one missing is the one named.
         if (code == null) {
-            throw JsonErrors.missingProperty("code", "code", reader);
+            throw Util.missingProperty("code", "code", reader);
         }
         if (name == null) {
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (postOffice == null) {
-            throw JsonErrors.missingProperty("postOffice", "postOffice", reader);
+            throw Util.missingProperty("postOffice", "postOffice", reader);
         }
         if (time != null) {
             return new PolishPostDeliveryService$Event(code, name, postOffice, time);
         }
-        throw JsonErrors.missingProperty("time", "time", reader);
+        throw Util.missingProperty("time", "time", reader);
     }
 
     @Override
-    public final void write(JsonOutput writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         PolishPostDeliveryService$Event value_ = (PolishPostDeliveryService$Event) obj;
-        Checks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("code");
-        JsonCodec adapter = this.stringAdapter;
-        adapter.write(writer, value_.code);
+        JsonAdapter adapter = this.stringAdapter;
+        adapter.toJson(writer, value_.code);
         writer.name("name");
-        adapter.write(writer, value_.name);
+        adapter.toJson(writer, value_.name);
         writer.name("postOffice");
         // postOffice goes through its own adapter, not the shared String one.
-        this.postOfficeAdapter.write(writer, value_.postOffice);
+        this.postOfficeAdapter.toJson(writer, value_.postOffice);
         writer.name("time");
-        adapter.write(writer, value_.time);
+        adapter.toJson(writer, value_.time);
         writer.endObject();
     }
 

@@ -1,42 +1,43 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
-import collections.SharedEmptySet;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 import helpers.Outline;
 import java.util.List;
-import json.CodecRegistry;
-import json.JsonCodec;
-import json.JsonInput;
-import json.JsonOutput;
-import json.TypeFactory;
-import jsonutil.JsonErrors;
-import names.NameOptions;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes PolishPostDeliveryService$MailInfo. "number" and "events" are both required.
  */
-public final class PolishPostDeliveryService_MailInfoJsonAdapter extends JsonCodec {
+public final class PolishPostDeliveryService_MailInfoJsonAdapter extends JsonAdapter {
 
-    public final JsonCodec eventsAdapter;
+    public final JsonAdapter eventsAdapter;
 
-    public final NameOptions options;
+    public final Options options;
 
-    public final JsonCodec stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public PolishPostDeliveryService_MailInfoJsonAdapter(CodecRegistry moshi) {
+    public PolishPostDeliveryService_MailInfoJsonAdapter(Moshi moshi) {
         super();
-        Checks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "number" and index 1 is "events". The branches in read rely on this order.
-        this.options = NameOptions.of("number", "events");
-        SharedEmptySet noAnnotations = SharedEmptySet.INSTANCE;
+        this.options = Options.of("number", "events");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "number");
         // events is read as a List of PolishPostDeliveryService$Event.
-        this.eventsAdapter = moshi.adapter(TypeFactory.listOf(PolishPostDeliveryService$Event.class), noAnnotations, "events");
+        this.eventsAdapter = moshi.adapter(Types.newParameterizedType(List.class, PolishPostDeliveryService$Event.class), noAnnotations, "events");
     }
 
     @Override
-    public final Object read(JsonInput reader) {
-        Checks.checkNotNullParameter(reader, "reader");
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String number = null;
         List list = null;
@@ -45,11 +46,11 @@ public final class PolishPostDeliveryService_MailInfoJsonAdapter extends JsonCod
             if (index != -1) {
                 if (index != 0) {
                     // An empty events array passes. Only a null or absent value is rejected.
-                    if (index == 1 && (list = (List) this.eventsAdapter.read(reader)) == null) {
-                        throw JsonErrors.unexpectedNull("events", "events", reader);
+                    if (index == 1 && (list = (List) this.eventsAdapter.fromJson(reader)) == null) {
+                        throw Util.unexpectedNull("events", "events", reader);
                     }
-                } else if ((number = (String) this.stringAdapter.read(reader)) == null) {
-                    throw JsonErrors.unexpectedNull("number", "number", reader);
+                } else if ((number = (String) this.stringAdapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("number", "number", reader);
                 }
             } else {
                 // Unknown keys are skipped together with their values.
@@ -60,26 +61,26 @@ public final class PolishPostDeliveryService_MailInfoJsonAdapter extends JsonCod
         reader.endObject();
         // If both keys are absent, the error names "number", because it is checked first.
         if (number == null) {
-            throw JsonErrors.missingProperty("number", "number", reader);
+            throw Util.missingProperty("number", "number", reader);
         }
         if (list != null) {
             return new PolishPostDeliveryService$MailInfo(number, list);
         }
-        throw JsonErrors.missingProperty("events", "events", reader);
+        throw Util.missingProperty("events", "events", reader);
     }
 
     @Override
-    public final void write(JsonOutput writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         PolishPostDeliveryService$MailInfo value_ = (PolishPostDeliveryService$MailInfo) obj;
-        Checks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("number");
-        this.stringAdapter.write(writer, value_.number);
+        this.stringAdapter.toJson(writer, value_.number);
         writer.name("events");
-        this.eventsAdapter.write(writer, value_.events);
+        this.eventsAdapter.toJson(writer, value_.events);
         writer.endObject();
     }
 
@@ -87,6 +88,6 @@ public final class PolishPostDeliveryService_MailInfoJsonAdapter extends JsonCod
      * 56 is the length of the text: 21 + 34 + 1.
      */
     public final String toString() {
-        return Outline.withCapacity("GeneratedJsonAdapter(PolishPostDeliveryService.MailInfo)", 56);
+        return Outline.withCapacity("GeneratedJsonAdapter(PolishPostDeliveryService$MailInfo)", 56);
     }
 }

@@ -1,33 +1,34 @@
 package dev.velnenex.parceltracker.api;
 
-import checks.Checks;
-import collections.SharedEmptySet;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 import helpers.Outline;
-import json.CodecRegistry;
-import json.JsonCodec;
-import json.JsonInput;
-import json.JsonOutput;
-import jsonutil.JsonErrors;
-import names.NameOptions;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes PolishPostDeliveryService$ParcelRequest. number, language and addPostOfficeInfo
  * are all required when reading.
  */
-public final class PolishPostDeliveryService_ParcelRequestJsonAdapter extends JsonCodec {
+public final class PolishPostDeliveryService_ParcelRequestJsonAdapter extends JsonAdapter {
 
-    public final JsonCodec booleanAdapter;
+    public final JsonAdapter booleanAdapter;
 
-    public final NameOptions options;
+    public final Options options;
 
-    public final JsonCodec stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public PolishPostDeliveryService_ParcelRequestJsonAdapter(CodecRegistry moshi) {
+    public PolishPostDeliveryService_ParcelRequestJsonAdapter(Moshi moshi) {
         super();
-        Checks.checkNotNullParameter(moshi, "moshi");
-        this.options = NameOptions.of("number", "language", "addPostOfficeInfo");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("number", "language", "addPostOfficeInfo");
         Class cls = String.class;
-        SharedEmptySet noAnnotations = SharedEmptySet.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(cls, noAnnotations, "number");
         // Boolean.TYPE asks for the primitive boolean adapter. read still gets back a boxed
         // Boolean.
@@ -35,8 +36,8 @@ public final class PolishPostDeliveryService_ParcelRequestJsonAdapter extends Js
     }
 
     @Override
-    public final Object read(JsonInput reader) {
-        Checks.checkNotNullParameter(reader, "reader");
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String number = null;
         String language = null;
@@ -46,18 +47,18 @@ public final class PolishPostDeliveryService_ParcelRequestJsonAdapter extends Js
         while (reader.hasNext()) {
             int index = reader.selectName(this.options);
             if (index != -1) {
-                JsonCodec adapter = this.stringAdapter;
+                JsonAdapter adapter = this.stringAdapter;
                 if (index != 0) {
                     if (index != 1) {
                         // A JSON null for addPostOfficeInfo is rejected, not read as false.
-                        if (index == 2 && (bool = (Boolean) this.booleanAdapter.read(reader)) == null) {
-                            throw JsonErrors.unexpectedNull("addPostOfficeInfo", "addPostOfficeInfo", reader);
+                        if (index == 2 && (bool = (Boolean) this.booleanAdapter.fromJson(reader)) == null) {
+                            throw Util.unexpectedNull("addPostOfficeInfo", "addPostOfficeInfo", reader);
                         }
-                    } else if ((language = (String) adapter.read(reader)) == null) {
-                        throw JsonErrors.unexpectedNull("language", "language", reader);
+                    } else if ((language = (String) adapter.fromJson(reader)) == null) {
+                        throw Util.unexpectedNull("language", "language", reader);
                     }
-                } else if ((number = (String) adapter.read(reader)) == null) {
-                    throw JsonErrors.unexpectedNull("number", "number", reader);
+                } else if ((number = (String) adapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("number", "number", reader);
                 }
             } else {
                 reader.skipName();
@@ -66,34 +67,34 @@ public final class PolishPostDeliveryService_ParcelRequestJsonAdapter extends Js
         }
         reader.endObject();
         if (number == null) {
-            throw JsonErrors.missingProperty("number", "number", reader);
+            throw Util.missingProperty("number", "number", reader);
         }
         // language is required when reading, even though the constructor accepts null.
         if (language == null) {
-            throw JsonErrors.missingProperty("language", "language", reader);
+            throw Util.missingProperty("language", "language", reader);
         }
         if (bool != null) {
             return new PolishPostDeliveryService$ParcelRequest(number, language, bool.booleanValue());
         }
-        throw JsonErrors.missingProperty("addPostOfficeInfo", "addPostOfficeInfo", reader);
+        throw Util.missingProperty("addPostOfficeInfo", "addPostOfficeInfo", reader);
     }
 
     @Override
-    public final void write(JsonOutput writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         PolishPostDeliveryService$ParcelRequest value_ = (PolishPostDeliveryService$ParcelRequest) obj;
-        Checks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("number");
-        JsonCodec adapter = this.stringAdapter;
-        adapter.write(writer, value_.number);
+        JsonAdapter adapter = this.stringAdapter;
+        adapter.toJson(writer, value_.number);
         writer.name("language");
-        adapter.write(writer, value_.language);
+        adapter.toJson(writer, value_.language);
         writer.name("addPostOfficeInfo");
         // Boxed because the adapter's write takes an Object.
-        this.booleanAdapter.write(writer, Boolean.valueOf(value_.addPostOfficeInfo));
+        this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.addPostOfficeInfo));
         writer.endObject();
     }
 

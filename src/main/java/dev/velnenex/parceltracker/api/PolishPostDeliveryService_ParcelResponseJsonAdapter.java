@@ -9,11 +9,11 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 
 /**
- * JSON adapter for PolishPostDeliveryService.ParcelResponse
+ * JSON adapter for PolishPostDeliveryService$ParcelResponse
  */
 public final class PolishPostDeliveryService_ParcelResponseJsonAdapter
-    extends JsonAdapter<PolishPostDeliveryService.ParcelResponse> {
-  public final JsonAdapter<PolishPostDeliveryService.MailInfo> mailInfoAdapter;
+    extends JsonAdapter<PolishPostDeliveryService$ParcelResponse> {
+  public final JsonAdapter<PolishPostDeliveryService$MailInfo> mailInfoAdapter;
 
   public final JsonAdapter<Integer> mailStatusAdapter;
 
@@ -26,16 +26,16 @@ public final class PolishPostDeliveryService_ParcelResponseJsonAdapter
     // Names are matched by position, so this order must match the index branches in fromJson: 0 is
     // mailInfo, 1 is mailStatus, 2 is number.
     this.options = JsonReader.Options.of("mailInfo", "mailStatus", "number");
-    this.mailInfoAdapter = moshi.adapter(PolishPostDeliveryService.MailInfo.class, EmptySet.INSTANCE, "mailInfo");
+    this.mailInfoAdapter = moshi.adapter(PolishPostDeliveryService$MailInfo.class, EmptySet.INSTANCE, "mailInfo");
     this.mailStatusAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "mailStatus");
     this.numberAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "number");
   }
 
   @Override
-  public PolishPostDeliveryService.ParcelResponse fromJson(JsonReader reader) throws IOException {
+  public PolishPostDeliveryService$ParcelResponse fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     String number = null;
-    PolishPostDeliveryService.MailInfo mailInfo = null;
+    PolishPostDeliveryService$MailInfo mailInfo = null;
     // Boxed so that an absent mailStatus stays null and can be told apart from a real 0.
     Integer mailStatus = null;
     while (reader.hasNext()) {
@@ -65,14 +65,14 @@ public final class PolishPostDeliveryService_ParcelResponseJsonAdapter
     }
     int mailStatusValue = mailStatus.intValue();
     if (number != null) {
-      return new PolishPostDeliveryService.ParcelResponse(mailInfo, mailStatusValue, number);
+      return new PolishPostDeliveryService$ParcelResponse(mailInfo, mailStatusValue, number);
     }
     throw Util.missingProperty("number", "number", reader);
   }
 
   @Override
-  public void toJson(JsonWriter writer, PolishPostDeliveryService.ParcelResponse value) throws IOException {
-    PolishPostDeliveryService.ParcelResponse parcelResponse = value;
+  public void toJson(JsonWriter writer, PolishPostDeliveryService$ParcelResponse value) throws IOException {
+    PolishPostDeliveryService$ParcelResponse parcelResponse = value;
     if (parcelResponse == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
@@ -89,6 +89,6 @@ public final class PolishPostDeliveryService_ParcelResponseJsonAdapter
 
   @Override
   public String toString() {
-    return util.StringBuilders.build("GeneratedJsonAdapter(PolishPostDeliveryService.ParcelResponse)", 62);
+    return util.StringBuilders.build("GeneratedJsonAdapter(PolishPostDeliveryService$ParcelResponse)", 62);
   }
 }

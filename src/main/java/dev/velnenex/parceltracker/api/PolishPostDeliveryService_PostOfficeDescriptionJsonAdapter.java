@@ -9,10 +9,10 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 
 /**
- * JSON adapter for PolishPostDeliveryService.PostOfficeDescription
+ * JSON adapter for PolishPostDeliveryService$PostOfficeDescription
  */
 public final class PolishPostDeliveryService_PostOfficeDescriptionJsonAdapter
-    extends JsonAdapter<PolishPostDeliveryService.PostOfficeDescription> {
+    extends JsonAdapter<PolishPostDeliveryService$PostOfficeDescription> {
   public final JsonReader.Options options;
 
   public final JsonAdapter<String> stringAdapter;
@@ -28,7 +28,7 @@ public final class PolishPostDeliveryService_PostOfficeDescriptionJsonAdapter
   }
 
   @Override
-  public PolishPostDeliveryService.PostOfficeDescription fromJson(JsonReader reader) throws IOException {
+  public PolishPostDeliveryService$PostOfficeDescription fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     String city = null;
     String houseNumber = null;
@@ -75,14 +75,14 @@ public final class PolishPostDeliveryService_PostOfficeDescriptionJsonAdapter
       throw Util.missingProperty("street", "street", reader);
     }
     if (zipCode != null) {
-      return new PolishPostDeliveryService.PostOfficeDescription(city, houseNumber, street, zipCode);
+      return new PolishPostDeliveryService$PostOfficeDescription(city, houseNumber, street, zipCode);
     }
     throw Util.missingProperty("zipCode", "zipCode", reader);
   }
 
   @Override
-  public void toJson(JsonWriter writer, PolishPostDeliveryService.PostOfficeDescription value) throws IOException {
-    PolishPostDeliveryService.PostOfficeDescription postOfficeDescription = value;
+  public void toJson(JsonWriter writer, PolishPostDeliveryService$PostOfficeDescription value) throws IOException {
+    PolishPostDeliveryService$PostOfficeDescription postOfficeDescription = value;
     if (postOfficeDescription == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
@@ -100,6 +100,6 @@ public final class PolishPostDeliveryService_PostOfficeDescriptionJsonAdapter
 
   @Override
   public String toString() {
-    return util.StringBuilders.build("GeneratedJsonAdapter(PolishPostDeliveryService.PostOfficeDescription)", 69);
+    return util.StringBuilders.build("GeneratedJsonAdapter(PolishPostDeliveryService$PostOfficeDescription)", 69);
   }
 }

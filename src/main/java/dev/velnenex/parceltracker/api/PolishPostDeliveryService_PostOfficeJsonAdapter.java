@@ -9,13 +9,13 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 
 /**
- * JSON adapter for PolishPostDeliveryService.PostOffice
+ * JSON adapter for PolishPostDeliveryService$PostOffice
  */
 public final class PolishPostDeliveryService_PostOfficeJsonAdapter
-    extends JsonAdapter<PolishPostDeliveryService.PostOffice> {
+    extends JsonAdapter<PolishPostDeliveryService$PostOffice> {
   public final JsonReader.Options options;
 
-  public final JsonAdapter<PolishPostDeliveryService.PostOfficeDescription> descriptionAdapter;
+  public final JsonAdapter<PolishPostDeliveryService$PostOfficeDescription> descriptionAdapter;
 
   public final JsonAdapter<String> stringAdapter;
 
@@ -24,15 +24,15 @@ public final class PolishPostDeliveryService_PostOfficeJsonAdapter
     // Index 0 is name and 1 is description; the branches in fromJson depend on this order.
     this.options = JsonReader.Options.of("name", "description");
     this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
-    this.descriptionAdapter = moshi.adapter(PolishPostDeliveryService.PostOfficeDescription.class,
+    this.descriptionAdapter = moshi.adapter(PolishPostDeliveryService$PostOfficeDescription.class,
         EmptySet.INSTANCE, "description");
   }
 
   @Override
-  public PolishPostDeliveryService.PostOffice fromJson(JsonReader reader) throws IOException {
+  public PolishPostDeliveryService$PostOffice fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     String name = null;
-    PolishPostDeliveryService.PostOfficeDescription postOfficeDescription = null;
+    PolishPostDeliveryService$PostOfficeDescription postOfficeDescription = null;
     // Duplicate keys overwrite, so the last value of a repeated key wins.
     while (reader.hasNext()) {
       int index = reader.selectName(this.options);
@@ -54,14 +54,14 @@ public final class PolishPostDeliveryService_PostOfficeJsonAdapter
     // A missing key can only be known once every key has been read, because JSON keys may arrive
     // in any order.
     if (name != null) {
-      return new PolishPostDeliveryService.PostOffice(name, postOfficeDescription);
+      return new PolishPostDeliveryService$PostOffice(name, postOfficeDescription);
     }
     throw Util.missingProperty("name", "name", reader);
   }
 
   @Override
-  public void toJson(JsonWriter writer, PolishPostDeliveryService.PostOffice value) throws IOException {
-    PolishPostDeliveryService.PostOffice postOffice = value;
+  public void toJson(JsonWriter writer, PolishPostDeliveryService$PostOffice value) throws IOException {
+    PolishPostDeliveryService$PostOffice postOffice = value;
     // Only a non-null PostOffice can be written; callers holding a nullable one need nullSafe().
     if (postOffice == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -76,6 +76,6 @@ public final class PolishPostDeliveryService_PostOfficeJsonAdapter
 
   @Override
   public String toString() {
-    return util.StringBuilders.build("GeneratedJsonAdapter(PolishPostDeliveryService.PostOffice)", 58);
+    return util.StringBuilders.build("GeneratedJsonAdapter(PolishPostDeliveryService$PostOffice)", 58);
   }
 }

@@ -1,5 +1,6 @@
 package dev.velnenex.parceltracker.api;
 
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -24,7 +25,7 @@ public final class PosteItalianeDeliveryService_GetParcelResponseJsonAdapter
     // Only listaMovimenti is read; every other key in the response is skipped.
     JsonReader.Options options = JsonReader.Options.of("listaMovimenti");
     this.options = options;
-    Type listType = L2.E_2.f(PosteItalianeDeliveryService.ParcelEvent.class);
+    Type listType = Types.newParameterizedType(List.class, PosteItalianeDeliveryService.ParcelEvent.class);
     EmptySet emptySet = EmptySet.INSTANCE;
     this.listaMovimentiAdapter = moshi.adapter(listType, emptySet, "listaMovimenti");
   }

@@ -1,10 +1,14 @@
 package dev.velnenex.parceltracker.api;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
 interface SamedayTrackingApi {
 
-    @e4.f_2("awb/{id}/awb-history")
+    @GET("awb/{id}/awb-history")
     public Object getAwbHistory(
-            @e4.s_2("id") String trackingNumber,
-            X2.c_2<? super SamedayDeliveryService$HistoryResponse> continuation
+            @Path("id") String trackingNumber,
+            Continuation<? super SamedayDeliveryService$HistoryResponse> continuation
     );
 }
