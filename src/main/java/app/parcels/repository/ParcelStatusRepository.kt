@@ -1,14 +1,21 @@
 package app.parcels.repository
 
-import B1.P_2
-import U1.v_2
+import androidx.collection.LongSparseArray
+import androidx.datastore.core.DataStore
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
 import dev.velnenex.parceltracker.api.Carrier
 import dev.velnenex.parceltracker.api.FetchStatus
 import dev.velnenex.parceltracker.db.AppDatabase_Impl
-import g2.u_2
 import java.time.Instant
+import java.util.concurrent.Callable
 import java.util.regex.Matcher
-import s3.b0_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.KSerializer
 
 /**
  * Each constructor fills these four fields with different types, and each method casts them back
@@ -28,12 +35,12 @@ class ParcelStatusRepository {
     @JvmField
     var tasks: Any?
 
-    constructor(source: C3.a) {
+    constructor(source: KSerializer<*>) {
         tasks = ""
         // addQueryParameter depends on query starting as an empty String.
         query = ""
         database = source
-        input = source.d().c()
+        input = source.descriptor.serialName
     }
 
     constructor(database: AppDatabase_Impl) {
@@ -46,22 +53,21 @@ class ParcelStatusRepository {
     constructor(matcher: Matcher, input: String) {
         database = matcher
         this.input = input
-        tasks = V.l_2(1, this)
+        tasks = matcher.toMatchResult()
     }
 
-    constructor(dataStore: P_2, list: List<*>) {
+    constructor(dataStore: DataStore<*>, list: List<*>) {
         query = dataStore
-        database = B3.e_2()
-        val done: b0_2 = s3.m_2(true)
-        done.R(null)
+        database = Mutex()
+        val done = CompletableDeferred<Unit>()
         // runIfNeeded checks this value and completes it after initialize succeeds.
         input = done
-        tasks = U2.l_2.K0(list)
+        tasks = list.toList()
     }
 
     // Fills the map's values with the stored statuses of the parcel ids used as its keys.
-    fun loadStatuses(map: q.n_2<ParcelEntry?>) {
-        val _map_keys = map.j()
+    fun loadStatuses(map: LongSparseArray<ParcelEntry?>) {
+        val _map_keys = map.size()
         // An empty map returns here without running a query.
         if (_map_keys == 0) {
             return
@@ -69,47 +75,47 @@ class ParcelStatusRepository {
 
         // larger maps are loaded in chunks of 999 keys
         if (_map_keys > 999) {
-            val _tmpInnerMap = q.n_2<ParcelEntry?>(999)
+            val _tmpInnerMap = LongSparseArray<ParcelEntry?>(999)
             var _tmpIndex = 0
             for (i in 0 until _map_keys) {
-                _tmpInnerMap.h(map.g(i), null)
+                _tmpInnerMap.put(map.keyAt(i), null)
                 _tmpIndex++
                 if (_tmpIndex == 999) {
                     loadStatuses(_tmpInnerMap)
-                    for (i in 0 until _tmpInnerMap.j()) {
+                    for (i in 0 until _tmpInnerMap.size()) {
                         // Keys with no matching row keep their null value.
-                        map.h(_tmpInnerMap.g(i), _tmpInnerMap.k(i))
+                        map.put(_tmpInnerMap.keyAt(i), _tmpInnerMap.valueAt(i))
                     }
                     // The inner map is cleared so it can be reused for the next chunk.
-                    _tmpInnerMap.c()
+                    _tmpInnerMap.clear()
                     _tmpIndex = 0
                 }
             }
             // This loads the last partial chunk.
             if (_tmpIndex > 0) {
                 loadStatuses(_tmpInnerMap)
-                for (i in 0 until _tmpInnerMap.j()) {
-                    map.h(_tmpInnerMap.g(i), _tmpInnerMap.k(i))
+                for (i in 0 until _tmpInnerMap.size()) {
+                    map.put(_tmpInnerMap.keyAt(i), _tmpInnerMap.valueAt(i))
                 }
             }
             return
         }
         val _stmtBuilder = StringBuilder()
         _stmtBuilder.append("SELECT `parcelId`,`status`,`lastChange` FROM `ParcelStatus` WHERE `parcelId` IN (")
-        val _inputSize = map.j()
-        t0.c_2.o(_inputSize, _stmtBuilder)
+        val _inputSize = map.size()
+        appendPlaceholders(_stmtBuilder, _inputSize)
         _stmtBuilder.append(")")
-        val _stmt = v_2.b(_stmtBuilder.toString(), _inputSize + 0)
+        val _stmt = RoomSQLiteQuery.acquire(_stmtBuilder.toString(), _inputSize + 0)
         // Bind indexes start at 1 and follow the map's key order.
         var _argIndex = 1
-        for (i in 0 until map.j()) {
-            val _item: Long = map.g(i)
-            _stmt.G(_item, _argIndex)
+        for (i in 0 until map.size()) {
+            val _item: Long = map.keyAt(i)
+            _stmt.bindLong(_argIndex, _item)
             _argIndex++
         }
-        val _cursor = j3.a.B(database as AppDatabase_Impl, _stmt, false)
+        val _cursor = androidx.room.util.query(database as AppDatabase_Impl, _stmt, false)
         try {
-            val _cursorIndexOfParcelId = u_2.D(_cursor, "parcelId")
+            val _cursorIndexOfParcelId = getColumnIndex(_cursor, "parcelId")
             // Without a parcelId column the method returns and every value stays null.
             if (_cursorIndexOfParcelId == -1) {
                 return
@@ -117,7 +123,7 @@ class ParcelStatusRepository {
             while (_cursor.moveToNext()) {
                 val _tmpKey: Long
                 _tmpKey = _cursor.getLong(_cursorIndexOfParcelId)
-                val _tmpIndex = map.e(_tmpKey)
+                val _tmpIndex = map.indexOfKey(_tmpKey)
                 // Rows are stored only when the lookup index is non-negative.
                 if (_tmpIndex >= 0) {
                     val _item: ParcelEntry?
@@ -152,7 +158,7 @@ class ParcelStatusRepository {
                                 lastChange = _tmpLastChange,
                             )
                     }
-                    map.h(_tmpKey, _item)
+                    map.put(_tmpKey, _item)
                 }
             }
         } finally {
@@ -167,42 +173,73 @@ class ParcelStatusRepository {
         query = (query as String) + separator + name + "=" + value
     }
 
-    suspend fun initialize() {
-        val tasks = this.tasks as List<*>?
-        val dataStore = query as P_2
-        val data: B1.d_2
-        if (tasks != null && !tasks.isEmpty()) {
-            data = dataStore.g().b(B1.m_2(dataStore, this, null) as suspend () -> B1.d_2) as B1.d_2
-        } else {
-            data = P_2.e(dataStore, false)
-        }
-        (query as P_2).l.r(data)
+    /** Adds a parcel to track. */
+    suspend fun addParcel(trackingNumber: String, postcode: String?, carrier: Carrier) {
+        val db = database as AppDatabase_Impl
+        CoroutinesRoom.execute(db, true, Callable {
+            InsertAdapter(this, db, 1).insert(ParcelRequest(0, trackingNumber, postcode, carrier))
+        })
     }
 
-    fun range(): m3.d_2 {
+    /** The saved parcels, oldest first, each with its stored status. */
+    suspend fun loadParcels(): List<CachedParcel> {
+        val db = database as AppDatabase_Impl
+        return CoroutinesRoom.execute(db, true, Callable {
+            val _statement = RoomSQLiteQuery.acquire("SELECT `id`,`trackingNumber`,`postcode`,`carrier` FROM `Parcel` ORDER BY `id`", 0)
+            val _cursor = androidx.room.util.query(db, _statement, false)
+            try {
+                val requests = ArrayList<ParcelRequest>()
+                val statuses = LongSparseArray<ParcelEntry?>()
+                while (_cursor.moveToNext()) {
+                    val postcode = if (_cursor.isNull(2)) null else _cursor.getString(2)
+                    val request = ParcelRequest(_cursor.getInt(0), _cursor.getString(1), postcode, stringToCarrier(this, _cursor.getString(3)))
+                    requests.add(request)
+                    statuses.put(request.id.toLong(), null)
+                }
+                loadStatuses(statuses)
+                requests.map { CachedParcel(it, statuses.get(it.id.toLong())) }
+            } finally {
+                _cursor.close()
+                _statement.release()
+            }
+        })
+    }
+
+    suspend fun initialize() {
+        val tasks = this.tasks as List<*>?
+        val dataStore = query as DataStore<Any?>
+        if (tasks != null && !tasks.isEmpty()) {
+            // The store runs its initialisation tasks under its own lock when it is first written.
+            dataStore.updateData { it }
+        } else {
+            dataStore.data.first()
+        }
+    }
+
+    fun range(): IntRange {
         val matcher = database as Matcher
-        return T3.d_2.Z(matcher.start(), matcher.end())
+        return matcher.start() until matcher.end()
     }
 
     // Runs [initialize] once under the mutex, then marks the job in [input] as completed.
     suspend fun runIfNeeded() {
         // This check runs without the lock so calls after completion skip the mutex.
-        if (b0_2.e.get(input as s3.m_2) !is s3.P_2) {
+        if ((input as CompletableDeferred<Unit>).isCompleted) {
             return
         }
-        val mutex = database as B3.e_2
-        mutex.c()
+        val mutex = database as Mutex
+        mutex.lock()
         try {
             // The check is repeated under the lock because another caller may have finished while
             // this one waited.
-            if (b0_2.e.get(input as s3.m_2) is s3.P_2) {
+            if (!(input as CompletableDeferred<Unit>).isCompleted) {
                 initialize()
-                (input as s3.m_2).U(Unit)
+                (input as CompletableDeferred<Unit>).complete(Unit)
             }
         } finally {
             // The lock is released even if initialize throws, and input stays incomplete so a
             // later call retries.
-            mutex.e(null)
+            mutex.unlock()
         }
     }
 
