@@ -1,13 +1,16 @@
 package app.theme;
 
-import M.D_2;
 import M.E_2;
-import M.P0_2;
 import M.T1_2;
 import M.p1_2;
 
-import Q.l0_2;
-import Q.p_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -25,7 +28,7 @@ public abstract class ColorSchemes {
      * in the same role order as the dynamic calls in DynamicTheme, and the surfaceTint slot gets 0
      * here. E_2.f takes one more trailing int than E_2.c.
      */
-    public static final D_2 lightColors = E_2.f(
+    public static final ColorScheme lightColors = E_2.f(
             app.theme.ColorTokens.primaryLight,
             app.theme.ColorTokens.onPrimaryLight,
             app.theme.ColorTokens.primaryContainerLight,
@@ -71,7 +74,7 @@ public abstract class ColorSchemes {
      * Dark counterpart built with E_2.c, the factory the dark dynamic branches also use. It keeps
      * the same role order, and the surfaceTint slot is again 0.
      */
-    public static final D_2 darkColors = E_2.c(
+    public static final ColorScheme darkColors = E_2.c(
             app.theme.ColorTokens.primaryDark,
             app.theme.ColorTokens.onPrimaryDark,
             app.theme.ColorTokens.primaryContainerDark,
@@ -118,39 +121,39 @@ public abstract class ColorSchemes {
     public static final void DynamicTheme(
             boolean darkTheme,
             boolean dynamicColor,
-            Y.a content,
-            p_2 composer,
+            Function2<Composer, Integer, Unit> content,
+            Composer composer,
             int changed
     ) {
-        composer.R(228529701);
+        composer = composer.startRestartGroup(228529701);
 
         // When this mask test on changed holds and x() is true, no scheme is built and content is
         // not passed on. The restart scope below is still set up.
-        if (((changed | 0x32) & 0x93) == 0x92 && composer.x()) {
-            composer.L();
+        if (((changed | 0x32) & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
+            composer.startDefaults();
             // With bit 0 of changed set and w() false, the passed darkTheme and dynamicColor are
             // kept; otherwise both are replaced below.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // uiMode & 0x30 isolates the night-mode bits (UI_MODE_NIGHT_MASK), and 32 is
                 // UI_MODE_NIGHT_YES, so an undefined or "no" night mode gives a light theme. In
                 // this path dynamicColor is forced on, whatever the caller passed.
-                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
                 dynamicColor = true;
             }
-            composer.q();
+            composer.endDefaults();
 
-            composer.Q(1958108532);
+            composer.startReplaceGroup(1958108532);
 
-            D_2 colorScheme;
+            ColorScheme colorScheme;
 
             // Dynamic colors need Android 12; Android 14 provides every role as a system color
             if (dynamicColor && Build.VERSION.SDK_INT >= 0x1f) {
                 // Context taken from the composition, used to resolve the system color resources.
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 if (darkTheme) {
                     // 0x22 is API 34 (Android 14). Below it, roles are taken from fields of the
@@ -645,20 +648,20 @@ public abstract class ColorSchemes {
             }
 
             // Every branch of the scheme selection reaches this call after the Q call above.
-            composer.p(false);
+            composer.endReplaceGroup();
             // The scheme chosen above is the first argument, and defaultValues is the single
             // shared instance from Defaults.
-            P0_2.b(colorScheme, null, Defaults.defaultValues, content, composer, 0xd80);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, Defaults.defaultValues, content, composer, 0xd80, 2);
         }
 
         // Runs on both the skipped and the composed path.
-        l0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
 
         if (endRestartGroup != null) {
             // The scope captures darkTheme and dynamicColor after any replacement at the top,
             // together with the original changed flags.
-            endRestartGroup.d = new DynamicThemeScope(darkTheme, dynamicColor, content, changed);
+            endRestartGroup.updateScope(new DynamicThemeScope(darkTheme, dynamicColor, content, changed));
         }
     }
 }
