@@ -8,7 +8,8 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 
-import g.b_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class LogcatDumperActivity extends ComponentActivity {
     public final ActivityResultLauncher logSaver;
@@ -19,7 +20,7 @@ public final class LogcatDumperActivity extends ComponentActivity {
      */
     public LogcatDumperActivity()
     {
-        logSaver = registerForActivityResult(new b_2(ZERO), new LogcatResultCallback(this));
+        logSaver = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/plain"), new LogcatResultCallback(this));
     }
 
     public final static int ZERO = 0;
@@ -28,7 +29,7 @@ public final class LogcatDumperActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        d.b_2.a(this, LogcatDumperScreen.content);
+        ComponentActivityKt.setContent(this, null, LogcatDumperScreen.content);
 
         // Runs on every onCreate, including recreation of the activity.
         logSaver.launch("parcel-logcat");
