@@ -37,7 +37,8 @@ class MainActivityStart {
         System.setProperty(TrackingHttp.BASE_URL_PROPERTY, server.start())
         var carrier = "UNDEFINED"
         // Each parcel is CARRIER:NUMBER or CARRIER:NUMBER:POSTCODE.
-        for (parcel in System.getProperty("parcels", "").split(' ', ',').filter { it.isNotBlank() }) {
+        val parcels = System.getProperty("parcels", "").split(' ', ',').filter { it.isNotBlank() }
+        for (parcel in parcels) {
             val parts = parcel.split(':')
             compose.onNodeWithText("Tracking number").performTextInput(parts[1])
             if (parts.size > 2) compose.onNodeWithText("Postcode (optional)").performTextInput(parts[2])
@@ -49,7 +50,11 @@ class MainActivityStart {
             compose.onNodeWithText("Add").performClick()
             compose.waitForIdle()
         }
-        compose.waitUntil(30_000) { compose.onAllNodesWithText("Status: …").fetchSemanticsNodes().isEmpty() }
+        // Every parcel's row is shown, and none is still being fetched.
+        compose.waitUntil(30_000) {
+            compose.onAllNodesWithText("Status: ", substring = true).fetchSemanticsNodes().size == parcels.size &&
+                compose.onAllNodesWithText("Status: …").fetchSemanticsNodes().isEmpty()
+        }
         val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         for (node in texts.fetchSemanticsNodes()) println(node.config[SemanticsProperties.Text].joinToString(" "))
         try {

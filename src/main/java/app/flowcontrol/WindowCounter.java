@@ -54,12 +54,12 @@ public final class WindowCounter {
                 throw new IllegalStateException("Check failed.");
             }
 
-            windowCounter.total += total;
-            windowCounter.acknowledged += acknowledged;
-
-            if (windowCounter.acknowledged > windowCounter.total) {
+            if (windowCounter.acknowledged + acknowledged > windowCounter.total + total) {
                 throw new IllegalStateException("Check failed.");
             }
+
+            windowCounter.total += total;
+            windowCounter.acknowledged += acknowledged;
         }
     }
 }

@@ -31,7 +31,9 @@ public final class LogcatDumperActivity extends ComponentActivity {
 
         ComponentActivityKt.setContent(this, null, LogcatDumperScreen.content);
 
-        // Runs on every onCreate, including recreation of the activity.
-        logSaver.launch("parcel-logcat");
+        // Only on the first onCreate: a recreated activity gets the pending result from the restored registry.
+        if (bundle == null) {
+            logSaver.launch("parcel-logcat");
+        }
     }
 }

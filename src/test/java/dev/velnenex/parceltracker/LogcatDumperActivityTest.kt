@@ -13,6 +13,7 @@ import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -56,6 +57,15 @@ class LogcatDumperActivityTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
         assertTrue(document.readText(), document.readText().contains("W/MainActivity: Failed fetch: java.net.ConnectException"))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun recreatingDoesNotAskAgainAndStillTakesTheAnswer() {
+        val request = launch()
+        val recreated = controller.recreate().get()
+        assertNull(shadowOf(recreated).nextStartedActivityForResult)
+        shadowOf(recreated).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(recreated.isFinishing)
     }
 
     @Test
