@@ -112,6 +112,6 @@ public final class GLSDeliveryService_GLSHistoryItemJsonAdapter extends JsonAdap
     @Override
     public String toString() {
         // The 55 is the literal's length: 21 + 19 + 14 + 1.
-        return A.n_2.f("GeneratedJsonAdapter(GLSDeliveryService.GLSHistoryItem)", 55);
+        return util.StringBuilders.build("GeneratedJsonAdapter(GLSDeliveryService.GLSHistoryItem)", 55);
     }
 }

@@ -80,6 +80,6 @@ public final class GLSDeliveryService_GLSPropertyJsonAdapter extends JsonAdapter
     @Override
     public String toString() {
         // The 52 is the literal's length: 21 + 19 + 11 + 1.
-        return A.n_2.f("GeneratedJsonAdapter(GLSDeliveryService.GLSProperty)", 52);
+        return util.StringBuilders.build("GeneratedJsonAdapter(GLSDeliveryService.GLSProperty)", 52);
     }
 }

@@ -94,6 +94,6 @@ public final class GLSDeliveryService_GLSTypedPropertyJsonAdapter extends JsonAd
     @Override
     public String toString() {
         // The 57 is the literal's length: 21 + 19 + 16 + 1.
-        return A.n_2.f("GeneratedJsonAdapter(GLSDeliveryService.GLSTypedProperty)", 57);
+        return util.StringBuilders.build("GeneratedJsonAdapter(GLSDeliveryService.GLSTypedProperty)", 57);
     }
 }

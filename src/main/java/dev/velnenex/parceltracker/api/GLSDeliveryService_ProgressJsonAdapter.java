@@ -66,6 +66,6 @@ public final class GLSDeliveryService_ProgressJsonAdapter extends JsonAdapter {
     @Override
     public String toString() {
         // The 49 is the literal's length: 21 + 19 + 8 + 1.
-        return A.n_2.f("GeneratedJsonAdapter(GLSDeliveryService.Progress)", 49);
+        return util.StringBuilders.build("GeneratedJsonAdapter(GLSDeliveryService.Progress)", 49);
     }
 }

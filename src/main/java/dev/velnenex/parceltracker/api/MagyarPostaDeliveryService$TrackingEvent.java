@@ -61,7 +61,7 @@ public final class MagyarPostaDeliveryService$TrackingEvent {
     public int hashCode() {
         // The hash chains the fields in declaration order with a multiplier of 31, which matches
         // the fields compared in equals.
-        int result = A.n_2.b(A.n_2.b(A.n_2.b(Long.hashCode(this.time) * 31, 31, this.postName), 31, this.categoryCode), 31, this.typeDescription);
+        int result = common.Strings.combine(common.Strings.combine(common.Strings.combine(Long.hashCode(this.time) * 31, 31, this.postName), 31, this.categoryCode), 31, this.typeDescription);
         // transactionId is dereferenced directly, so it must be non-null before hashing.
         return this.transactionId.hashCode() + result;
     }

@@ -47,7 +47,7 @@ public final class PacketaDeliveryService$Packet {
     public int hashCode() {
         // barcode and trackingDetails are dereferenced directly, so both must be non-null for
         // hashing.
-        int result = A.n_2.b(this.barcode.hashCode() * 31, 31, this.packetStatusId);
+        int result = common.Strings.combine(this.barcode.hashCode() * 31, 31, this.packetStatusId);
         return this.trackingDetails.hashCode() + result;
     }
 
