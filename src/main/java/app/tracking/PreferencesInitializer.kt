@@ -1,6 +1,5 @@
 package app.tracking
 
-import androidx.datastore.preferences.protobuf.k0_2
 import dev.velnenex.parceltracker.ParcelApplication
 
 /**
@@ -13,6 +12,6 @@ class PreferencesInitializer(
      * Suspends the caller until the setup call returns.
      */
     suspend fun initialize() {
-        k0_2.s(application.applicationContext)
+        AppPreferences.load(application.applicationContext)
     }
 }

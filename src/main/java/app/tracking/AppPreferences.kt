@@ -1,4 +1,4 @@
-package androidx.datastore.preferences.protobuf
+package app.tracking
 
 import android.content.Context
 import androidx.datastore.core.DataStore
@@ -6,13 +6,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import app.parcels.repository.ParcelStatusRepository
 
-/** The app's preferences set-up, which R8 moved into this package. */
-object k0_2 {
+/** The app's preferences set-up. */
+object AppPreferences {
     private val Context.preferences: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
     /** Reads the app's preferences store once, so that it is ready before the first screen. */
     @JvmStatic
-    suspend fun s(context: Context) {
+    suspend fun load(context: Context) {
         ParcelStatusRepository(context.preferences, emptyList<Any>()).runIfNeeded()
     }
 }
