@@ -1,23 +1,21 @@
-package M
+package app.theme
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Bridge to material3's lightColorScheme and darkColorScheme, whose JVM names Java can't call. The
+ * material3's lightColorScheme and darkColorScheme, whose JVM names Java can't call. The
  * arguments are the 36 colours in ColorScheme's constructor order (packed Color values), then the
  * mask of the roles that take their default instead: bit 19 surfaceTint (the primary colour), bits
  * 22 to 25 the error roles and bit 28 scrim (material3's defaults). A second mask may follow; it
  * is always 0.
  */
-object E_2 {
+object ColorSchemeFactory {
     @JvmStatic
-    fun f(vararg colors: Long): ColorScheme = scheme(lightColorScheme(), colors)
+    fun lightColorScheme(vararg colors: Long): ColorScheme = scheme(androidx.compose.material3.lightColorScheme(), colors)
 
     @JvmStatic
-    fun c(vararg colors: Long): ColorScheme = scheme(darkColorScheme(), colors)
+    fun darkColorScheme(vararg colors: Long): ColorScheme = scheme(androidx.compose.material3.darkColorScheme(), colors)
 
     private fun scheme(defaults: ColorScheme, colors: LongArray): ColorScheme {
         val mask = colors[36].toInt()

@@ -1,6 +1,5 @@
 package app.theme;
 
-import M.E_2;
 import M.T1_2;
 import M.p1_2;
 
@@ -26,9 +25,9 @@ public abstract class ColorSchemes {
     /**
      * Light scheme used when dynamic color is off or SDK_INT is below 31. Arguments are positional
      * in the same role order as the dynamic calls in DynamicTheme, and the surfaceTint slot gets 0
-     * here. E_2.f takes one more trailing int than E_2.c.
+     * here. lightColorScheme takes one more trailing int than darkColorScheme.
      */
-    public static final ColorScheme lightColors = E_2.f(
+    public static final ColorScheme lightColors = ColorSchemeFactory.lightColorScheme(
             app.theme.ColorTokens.primaryLight,
             app.theme.ColorTokens.onPrimaryLight,
             app.theme.ColorTokens.primaryContainerLight,
@@ -71,10 +70,10 @@ public abstract class ColorSchemes {
 
 
     /**
-     * Dark counterpart built with E_2.c, the factory the dark dynamic branches also use. It keeps
+     * Dark counterpart from darkColorScheme, which the dark dynamic branches also use. It keeps
      * the same role order, and the surfaceTint slot is again 0.
      */
-    public static final ColorScheme darkColors = E_2.c(
+    public static final ColorScheme darkColors = ColorSchemeFactory.darkColorScheme(
             app.theme.ColorTokens.primaryDark,
             app.theme.ColorTokens.onPrimaryDark,
             app.theme.ColorTokens.primaryContainerDark,
@@ -115,7 +114,7 @@ public abstract class ColorSchemes {
     );
 
     /**
-     * Chooses a color scheme and passes it with content to P0_2.b. Dynamic color on Android 12 or
+     * Picks a color scheme for content and calls MaterialTheme. Dynamic color on Android 12 or
      * later takes precedence; otherwise darkTheme picks darkColors or lightColors.
      */
     public static final void DynamicTheme(
@@ -127,21 +126,20 @@ public abstract class ColorSchemes {
     ) {
         composer = composer.startRestartGroup(228529701);
 
-        // When this mask test on changed holds and x() is true, no scheme is built and content is
+        // When this mask test on changed holds and getSkipping(), no scheme is built and content is
         // not passed on. The restart scope below is still set up.
         if (((changed | 0x32) & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // With bit 0 of changed set and w() false, the passed darkTheme and dynamicColor are
+            // With bit 0 of changed and no getDefaultsInvalid(), darkTheme and dynamicColor are
             // kept; otherwise both are replaced below.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                // uiMode & 0x30 isolates the night-mode bits (UI_MODE_NIGHT_MASK), and 32 is
-                // UI_MODE_NIGHT_YES, so an undefined or "no" night mode gives a light theme. In
-                // this path dynamicColor is forced on, whatever the caller passed.
-                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
+                // An undefined or "no" night mode gives a light theme. In this path dynamicColor is
+                // forced on, whatever the caller passed.
+                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 dynamicColor = true;
             }
             composer.endDefaults();
@@ -151,14 +149,14 @@ public abstract class ColorSchemes {
             ColorScheme colorScheme;
 
             // Dynamic colors need Android 12; Android 14 provides every role as a system color
-            if (dynamicColor && Build.VERSION.SDK_INT >= 0x1f) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Context taken from the composition, used to resolve the system color resources.
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 if (darkTheme) {
-                    // 0x22 is API 34 (Android 14). Below it, roles are taken from fields of the
+                    // Below Android 14 (API 34), roles are taken from fields of the
                     // palette that p1_2.k returns.
-                    if (Build.VERSION.SDK_INT >= 0x22) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = p1_2.l(context, android.R.color.system_primary_dark);
 
                         long onPrimary = p1_2.l(
@@ -319,7 +317,7 @@ public abstract class ColorSchemes {
                         // onErrorContainer and scrim slots get 0, while the static schemes pass
                         // tokens for them. Argument order must stay aligned with lightColors and
                         // darkColors.
-                        colorScheme = E_2.c(
+                        colorScheme = ColorSchemeFactory.darkColorScheme(
                                 primary,
                                 onPrimary,
                                 primaryContainer,
@@ -402,7 +400,7 @@ public abstract class ColorSchemes {
                         // onBackground, onSurface and inverseSurface. primary also fills
                         // surfaceTint, palette.u fills the scrim slot, lowest goes to
                         // surfaceContainerLowest, and surface again fills surfaceDim.
-                        colorScheme = E_2.c(
+                        colorScheme = ColorSchemeFactory.darkColorScheme(
                                 primary, onPrimary, primaryContainer,
                                 onPrimaryContainer, inversePrimary, secondary,
                                 onSecondary, secondaryContainer, onSecondaryContainer,
@@ -417,7 +415,7 @@ public abstract class ColorSchemes {
                                 0x3c00000
                         );
                     }
-                } else if (Build.VERSION.SDK_INT >= 0x22) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // Light roles mirror the dark branch with _light resources, except that
                     // inversePrimary, inverseSurface and inverseOnSurface read the _dark ones.
                     long primary = p1_2.l(context, android.R.color.system_primary_light);
@@ -542,8 +540,8 @@ public abstract class ColorSchemes {
                             android.R.color.system_surface_container_lowest_light
                     );
 
-                    // Uses E_2.f like lightColors, including its extra trailing 0.
-                    colorScheme = E_2.f(
+                    // Uses lightColorScheme like lightColors, including its extra trailing 0.
+                    colorScheme = ColorSchemeFactory.lightColorScheme(
                             primary,
                             onPrimary,
                             primaryContainer,
@@ -609,7 +607,7 @@ public abstract class ColorSchemes {
                     long surface = palette.b;
                     long onSurface = palette.r;
                     long surfaceVariant = palette.g;
-                    colorScheme = E_2.f(
+                    colorScheme = ColorSchemeFactory.lightColorScheme(
                             primary,
                             onPrimary,
                             primaryContainer,
@@ -647,7 +645,7 @@ public abstract class ColorSchemes {
                 colorScheme = darkTheme ? darkColors : lightColors;
             }
 
-            // Every branch of the scheme selection reaches this call after the Q call above.
+            // Every branch of the scheme selection reaches this call after startReplaceGroup above.
             composer.endReplaceGroup();
             // The scheme chosen above is the first argument, and defaultValues is the single
             // shared instance from Defaults.

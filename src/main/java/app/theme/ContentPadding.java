@@ -1,9 +1,9 @@
 package app.theme;
 
-import y.H_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ContentPadding {
-    public static final H_2 defaultPadding;
+    public static final PaddingValues defaultPadding;
 
     static {
         float spacing;
@@ -11,6 +11,6 @@ public abstract class ContentPadding {
         spacing = 8;
 
         // The same spacing fills the second and fourth arguments, so they stay equal.
-        defaultPadding = new H_2(20, spacing, 24, spacing);
+        defaultPadding = new DpPaddingValues(20, spacing, 24, spacing);
     }
 }

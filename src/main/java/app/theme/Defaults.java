@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography;
 
 public abstract class Defaults {
     /**
-     * Single shared instance passed to P0_2.b by every DynamicTheme call.
+     * Single shared instance passed to MaterialTheme by every DynamicTheme call.
      */
     public static final Typography defaultValues = new Typography();
 }
