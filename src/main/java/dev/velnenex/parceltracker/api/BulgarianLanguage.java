@@ -1,13 +1,13 @@
 package dev.velnenex.parceltracker.api;
 
 /**
- * Bulgarian, with the code "bg"; hands its name and number unchanged to Language.
+ * Bulgarian, with the code "bg"; hands its code and title unchanged to Language.
  */
-public final class BackgroundTheme extends Language {
+public final class BulgarianLanguage extends Language {
 
-  public static final BackgroundTheme BACKGROUND = new BackgroundTheme("bg", 2131624178);
+  public static final BulgarianLanguage BULGARIAN = new BulgarianLanguage("bg", 2131624178);
 
-  public BackgroundTheme(String name, int theme) {
-    super(name, theme);
+  public BulgarianLanguage(String languageCode, int title) {
+    super(languageCode, title);
   }
 }

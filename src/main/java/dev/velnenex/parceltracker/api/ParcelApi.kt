@@ -25,7 +25,7 @@ object ParcelApi {
         Carrier.PACKETA -> PacketaDeliveryService()
         Carrier.POLISH_POST -> PolishPostDeliveryService()
         Carrier.POSTE_ITALIANE -> PosteItalianeDeliveryService()
-        Carrier.SAMEDAY_BG -> SamedayDeliveryService(BackgroundTheme.BACKGROUND)
+        Carrier.SAMEDAY_BG -> SamedayDeliveryService(BulgarianLanguage.BULGARIAN)
         Carrier.SAMEDAY_HU -> SamedayDeliveryService(HungarianLanguage.HUNGARIAN)
         Carrier.SAMEDAY_RO -> SamedayDeliveryService(RomanianLanguage.ROMANIAN)
         Carrier.SPX_TH -> SPXDeliveryService()
