@@ -43,14 +43,11 @@ public final class WindowCounter {
         }
 
         synchronized (windowCounter) {
-            boolean t = total >= 0L;
-            boolean a = acknowledged >= 0L;
-
-            if (!t) {
+            if (total < 0L) {
                 throw new IllegalStateException("Check failed.");
             }
 
-            if (!a) {
+            if (acknowledged < 0L) {
                 throw new IllegalStateException("Check failed.");
             }
 

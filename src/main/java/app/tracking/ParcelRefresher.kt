@@ -56,7 +56,7 @@ class ParcelRefresher(
             )
 
             // Write mode 0 when no entry is cached yet, mode 1 otherwise
-            if ((cachedRecord.value as CachedParcel?)?.entry == null) {
+            if (cachedRecord.value?.entry == null) {
                 val dao = database.parcelEntryDao()
                 CoroutinesRoom.execute(dao.database as AppDatabase_Impl, true, ParcelEntryWrite(dao, entry, 0))
             } else {

@@ -23,8 +23,6 @@ public final class LogcatDumperActivity extends ComponentActivity {
         logSaver = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/plain"), new LogcatResultCallback(this));
     }
 
-    public final static int ZERO = 0;
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
