@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * m re-enters fetch with a null argument, so state needed after resuming must live in this
- * object's fields.
+ * invokeSuspend re-enters fetch with a null argument, so state needed after resuming must live
+ * in this object's fields.
  */
 public final class DeliveryServiceContinuation extends ContinuationImpl {
     public Object result;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * m re-enters getParcel with null arguments, so any value needed after resuming must stay in
- * fields such as trackingNumber.
+ * invokeSuspend re-enters getParcel with null arguments, so any value needed after resuming
+ * must stay in fields such as trackingNumber.
  */
 public final class GlsDeliveryContinuation extends ContinuationImpl {
     public String trackingNumber;

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * m passes null for the tracking argument, so trackingId must be kept here for use after resuming.
+ * invokeSuspend passes null for the tracking argument, so trackingId must be kept here for use
+ * after resuming.
  */
 public final class PacketaDeliveryContinuation extends ContinuationImpl {
     public int label;
