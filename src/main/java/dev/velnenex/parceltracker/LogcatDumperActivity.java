@@ -12,7 +12,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class LogcatDumperActivity extends ComponentActivity {
-    public final ActivityResultLauncher logSaver;
+    public final ActivityResultLauncher<String> logSaver;
 
     /**
      * Registered at construction because AndroidX requires result launchers to be registered

@@ -96,9 +96,8 @@ public final class NovaPostDeliveryService_ParcelDataJsonAdapter extends JsonAda
         }
         writer.beginObject();
         writer.name("number");
-        String str = data.number;
         JsonAdapter adapter = this.stringAdapter;
-        adapter.toJson(writer, str);
+        adapter.toJson(writer, data.number);
         writer.name("scheduled_delivery_date");
         adapter.toJson(writer, data.scheduled_delivery_date);
         writer.name("tracking");

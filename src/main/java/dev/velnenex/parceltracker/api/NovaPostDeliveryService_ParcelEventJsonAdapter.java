@@ -99,9 +99,8 @@ public final class NovaPostDeliveryService_ParcelEventJsonAdapter extends JsonAd
         }
         writer.beginObject();
         writer.name("code");
-        String str = event.code;
         JsonAdapter adapter = this.stringAdapter;
-        adapter.toJson(writer, str);
+        adapter.toJson(writer, event.code);
         writer.name("event_name");
         adapter.toJson(writer, event.event_name);
         writer.name("date");
