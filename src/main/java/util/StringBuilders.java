@@ -8,7 +8,7 @@ public final class StringBuilders {
     }
 
     public static String build(int capacity, String text) {
-        return new StringBuilder(capacity).append(text).toString();
+        return Strings.build(capacity, text);
     }
 
     public static String build(String text, int capacity) {
